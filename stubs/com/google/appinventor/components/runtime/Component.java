@@ -1,0 +1,7 @@
+// Stand-in for the component runtime's Component interface, with only what this app calls.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  /** The form whose handlers receive this component's events. */
+  HandlesEventDispatching getDispatchDelegate();
+}
