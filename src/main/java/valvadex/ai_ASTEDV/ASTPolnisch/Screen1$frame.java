@@ -174,9 +174,9 @@ class Screen1$frame extends ModuleBody {
         $main.androidLogForm(arg);
         return Values.empty;
       case 3:
-        return $main.lookupInFormEnvironment(symbol(arg, "lookup-in-form-environment", 1));
+        return $main.lookupInFormEnvironment(cast(arg, Symbol.class, "lookup-in-form-environment", 1));
       case 5:
-        return $main.isBoundInFormEnvironment(symbol(arg, "is-bound-in-form-environment", 1));
+        return $main.isBoundInFormEnvironment(cast(arg, Symbol.class, "is-bound-in-form-environment", 1));
       case 10:
         $main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -201,12 +201,12 @@ class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 2:
-        $main.addToFormEnvironment(symbol(arg1, "add-to-form-environment", 1), arg2);
+        $main.addToFormEnvironment(cast(arg1, Symbol.class, "add-to-form-environment", 1), arg2);
         return Values.empty;
       case 3:
-        return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment", 1), arg2);
+        return $main.lookupInFormEnvironment(cast(arg1, Symbol.class, "lookup-in-form-environment", 1), arg2);
       case 6:
-        $main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment", 1), arg2);
+        $main.addToGlobalVarEnvironment(cast(arg1, Symbol.class, "add-to-global-var-environment", 1), arg2);
         return Values.empty;
       case 7:
         $main.addToEvents(arg1, arg2);
@@ -228,40 +228,17 @@ class Screen1$frame extends ModuleBody {
         $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        Component component;
-        String registeredComponentName;
-        String eventName;
-        Object[] args;
-        try {
-          component = (Component) arg1;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, arg1);
-        }
-        try {
-          registeredComponentName = (String) arg2;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, arg2);
-        }
-        try {
-          eventName = (String) arg3;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, arg3);
-        }
-        try {
-          args = (Object[]) arg4;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, arg4);
-        }
-        return $main.dispatchEvent(component, registeredComponentName, eventName, args);
+        return $main.dispatchEvent(cast(arg1, Component.class, "dispatchEvent", 1), cast(arg2, String.class, "dispatchEvent", 2),
+            cast(arg3, String.class, "dispatchEvent", 3), cast(arg4, Object[].class, "dispatchEvent", 4));
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 
-  /** The argument as a Symbol; anything else raises a WrongType naming the procedure. */
-  private static Symbol symbol(Object arg, String procedureName, int argumentNumber) {
+  /** The argument as the type; anything else raises a WrongType naming the procedure. */
+  private static <T> T cast(Object arg, Class<T> type, String procedureName, int argumentNumber) {
     try {
-      return (Symbol) arg;
+      return type.cast(arg);
     } catch (ClassCastException e) {
       throw new WrongType(e, procedureName, argumentNumber, arg);
     }
