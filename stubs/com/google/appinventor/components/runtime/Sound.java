@@ -27,9 +27,12 @@ public class Sound implements Component {
     return form;
   }
 
-  /** Loads the asset of that name, from a copy in the cache folder. */
+  /** Loads the asset of that name, from a copy in the cache folder, in place of the last one. */
   public void Source(String path) {
     source = path;
+    if (soundId != 0) {
+      pool.unload(soundId);
+    }
     soundId = 0;
     try (InputStream in = form.getAssets().open(path)) {
       File copy = new File(form.getCacheDir(), path);
