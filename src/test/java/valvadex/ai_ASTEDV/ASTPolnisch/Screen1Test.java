@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +104,12 @@ public class Screen1Test {
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, view.getResources().getDisplayMetrics());
   }
 
+  private static int dp(View view, int size) {
+    return Math.round(size * view.getResources().getDisplayMetrics().density);
+  }
+
   @Test
+  @Config(qualifiers = "xhdpi")
   public void launchShowsTheScreen() throws Exception {
     Screen1 screen = launch();
     assertEquals("Phrase Speaker Polish", screen.getTitle().toString());
@@ -121,7 +127,7 @@ public class Screen1Test {
     assertEquals(Typeface.BOLD_ITALIC, button1.getTypeface().getStyle());
     assertEquals(Typeface.create(Typeface.SERIF, Typeface.BOLD_ITALIC), button1.getTypeface());
     assertEquals(sp(button1, 16), button1.getTextSize(), 0.01);
-    assertEquals(320, button1.getLayoutParams().width);
+    assertEquals(dp(button1, 320), button1.getLayoutParams().width);
 
     GridLayout table = (GridLayout) screen.TableArrangement1.getView();
     assertEquals(3, table.getColumnCount());
@@ -136,7 +142,7 @@ public class Screen1Test {
       assertEquals(phrase[2], button.Column());
       assertEquals(phrase[3], button.Row());
       assertEquals(Typeface.BOLD, view.getTypeface().getStyle());
-      assertEquals((int) phrase[4] == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : phrase[4], view.getLayoutParams().width);
+      assertEquals((int) phrase[4] == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : dp(view, (int) phrase[4]), view.getLayoutParams().width);
       if ((int) phrase[5] != 0) {
         assertEquals(sp(view, (int) phrase[5]), view.getTextSize(), 0.01);
       }

@@ -21,11 +21,12 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
-  /** Width in pixels; -1 is automatic, -2 fills the parent. */
+  /** Width in density-independent pixels, times the display's density; -1 is automatic, -2 fills the parent. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-        : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+        : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+        : Math.round(width * getView().getResources().getDisplayMetrics().density);
     getView().setLayoutParams(params);
   }
 
