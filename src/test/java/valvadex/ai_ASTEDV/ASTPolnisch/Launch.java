@@ -37,10 +37,20 @@ public class Launch {
 
   /** How often the sound has played the asset so far. */
   static int plays(Activity activity, Sound sound, String asset) throws ReflectiveOperationException {
-    Field pool = Sound.class.getDeclaredField("pool");
-    pool.setAccessible(true);
     String path = new File(activity.getCacheDir(), asset).getPath();
-    return shadowOf((SoundPool) pool.get(sound)).getPathPlaybacks(path).size();
+    return shadowOf((SoundPool) field(sound, "pool")).getPathPlaybacks(path).size();
+  }
+
+  /** Reports the sound's Source as loaded, as Android does once it has read the file. */
+  static void loaded(Activity activity, Sound sound) throws ReflectiveOperationException {
+    String path = new File(activity.getCacheDir(), (String) field(sound, "source")).getPath();
+    shadowOf((SoundPool) field(sound, "pool")).notifyPathLoaded(path, true);
+  }
+
+  private static Object field(Sound sound, String name) throws ReflectiveOperationException {
+    Field field = Sound.class.getDeclaredField(name);
+    field.setAccessible(true);
+    return field.get(sound);
   }
 
   @Test
@@ -68,6 +78,7 @@ public class Launch {
         before[i] = plays(screen, sound, assets[i]);
       }
       ((Button) screen.getClass().getField(name).get(screen)).getView().performLongClick();
+      loaded(screen, sound);
       shadowOf(Looper.getMainLooper()).idle();
       StringBuilder played = new StringBuilder();
       for (int i = 0; i < assets.length; i++) {

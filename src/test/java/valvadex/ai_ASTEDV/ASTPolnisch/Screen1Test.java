@@ -93,6 +93,7 @@ public class Screen1Test {
 
   private static void longPress(Screen1 screen, String name) throws ReflectiveOperationException {
     button(screen, name).getView().performLongClick();
+    Launch.loaded(screen, screen.Sound1);
     shadowOf(Looper.getMainLooper()).idle();
   }
 
@@ -180,7 +181,9 @@ public class Screen1Test {
     longPress(screen, "Button14");
     assertEquals(2, plays(screen, "309-jeden1.mp3"));
     wait(1);
-    longPress(screen, "Button14");
+    button(screen, "Button14").getView().performLongClick();
+    assertEquals("nothing plays before the recording has loaded", 2, plays(screen, "309-jeden1.mp3"));
+    Launch.loaded(screen, screen.Sound1);
     assertEquals(3, plays(screen, "309-jeden1.mp3"));
   }
 
@@ -384,6 +387,7 @@ public class Screen1Test {
     assertEquals(Arrays.asList("sent"), RetValManager.fetch());
     assertSame(screen.Button2$LongClick, screen.lookup$Mnhandler.apply2("Button2", "LongClick"));
     assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button2, "Button2", "LongClick", new Object[0]));
+    Launch.loaded(screen, screen.Sound1);
     assertEquals(1, plays(screen, "571-Dzien-dobryGutenTag.mp3"));
     screen.process$Mnexception.apply1(new YailRuntimeError("bad value", "Bad Value"));
     assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());

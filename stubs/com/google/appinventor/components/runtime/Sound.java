@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Sound, with only what this app calls: plays a short sound
-// from the app's assets, at most once within MinimumInterval.
+// from the app's assets, at most once within MinimumInterval, as soon as it has loaded.
 package com.google.appinventor.components.runtime;
 
 import android.media.SoundPool;
@@ -15,11 +15,23 @@ public class Sound implements Component {
   private final SoundPool pool = new SoundPool.Builder().build();
   private String source = "";
   private int soundId;
+  private boolean loaded;
+  private boolean playWhenLoaded;
   private int minimumInterval;
   private long timeLastPlayed = -1;
 
   public Sound(ComponentContainer container) {
     form = container.$form();
+    // SoundPool loads in the background, and a sound that has not loaded yet does not play.
+    pool.setOnLoadCompleteListener((soundPool, sampleId, status) -> {
+      if (sampleId == soundId) {
+        loaded = true;
+        if (playWhenLoaded) {
+          playWhenLoaded = false;
+          Play();
+        }
+      }
+    });
   }
 
   @Override
@@ -34,6 +46,8 @@ public class Sound implements Component {
       pool.unload(soundId);
     }
     soundId = 0;
+    loaded = false;
+    playWhenLoaded = false;
     try (InputStream in = form.getAssets().open(path)) {
       File copy = new File(form.getCacheDir(), path);
       Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -51,6 +65,10 @@ public class Sound implements Component {
   public void Play() {
     long now = SystemClock.uptimeMillis();
     if (timeLastPlayed >= 0 && now < timeLastPlayed + minimumInterval) {
+      return;
+    }
+    if (soundId != 0 && !loaded) {
+      playWhenLoaded = true;
       return;
     }
     if (soundId == 0 || pool.play(soundId, 1f, 1f, 0, 0, 1f) == 0) {
