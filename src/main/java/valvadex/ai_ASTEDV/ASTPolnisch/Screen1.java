@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -471,11 +470,9 @@ public class Screen1 extends Form implements Runnable {
       TABLE_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colour values are stored as unsigned 32-bit words (low word first).
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -3355444;
-      // Worked value: word 0 is -3355444 and word 1 is 0, so the number is -3355444 + 4294967296 =
-      // 4291611852, a positive value.
-      BUTTON1_TEXT_COLOR_VALUE = IntNum.make(textColorWords);
+      // Word 0 is -3355444 and word 1 is 0, so the number is -3355444 + 4294967296 = 4291611852, a
+      // positive value.
+      BUTTON1_TEXT_COLOR_VALUE = IntNum.make(new int[] {-3355444, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       INT_1 = IntNum.make(1);
@@ -489,33 +486,25 @@ public class Screen1 extends Form implements Runnable {
       FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] buttonBackgroundWords = new int[2];
-      buttonBackgroundWords[0] = -16777216;
       // Same encoding: -16777216 becomes 4278190080.
-      BUTTON1_BACKGROUND_COLOR_VALUE = IntNum.make(buttonBackgroundWords);
+      BUTTON1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
       BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryDarkWords = new int[2];
-      primaryDarkWords[0] = -16777216;
       // Same words as the button background, giving 4278190080 again.
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16777216, 0});
       PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -7829368;
       // Same encoding: -7829368 becomes 4287137928.
-      SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(screenBackgroundWords);
+      SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-7829368, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentWords = new int[2];
-      accentWords[0] = -16776961;
       // Same encoding: -16776961 becomes 4278190335.
-      ACCENT_COLOR_VALUE = IntNum.make(accentWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] {-16776961, 0});
       ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
@@ -553,10 +542,9 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Thunks with a null name are anonymous and are reached only through the static fields
     // assigned here.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     // This property only labels the thunk for diagnostics.
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4715035048968014927.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4715035048968014927.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 18, null, 0);
@@ -651,8 +639,7 @@ public class Screen1 extends Form implements Runnable {
     // Environments are named after the screen: the form environment is "Screen1" and the
     // global-variable one is "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
     // The static Screen1 stays null until $define has run this body.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -1791,8 +1778,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default while the environment is missing or the name is unbound.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1943,9 +1929,8 @@ public class Screen1 extends Form implements Runnable {
         // This entry is added after any others, so after the reverse below it is evaluated last.
         // Its thunk is what *the-null-value* gets bound to in the global variable environment.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = varValPairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
@@ -1991,7 +1976,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2031,7 +2015,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, components);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2048,7 +2031,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from the field set in the creation pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2066,11 +2048,8 @@ public class Screen1 extends Form implements Runnable {
    * Button2$LongClick. Any argument that is not a symbol raises a WrongType.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2090,7 +2069,7 @@ public class Screen1 extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
